@@ -1,0 +1,11 @@
+// Stands in for Minecraft's item.
+package net.minecraft.world.item;
+
+public class Item {
+
+    public Item(Properties properties) {
+    }
+
+    public static class Properties {
+    }
+}

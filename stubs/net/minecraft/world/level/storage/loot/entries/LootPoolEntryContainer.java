@@ -1,0 +1,5 @@
+// Stands in for Minecraft's loot pool entry.
+package net.minecraft.world.level.storage.loot.entries;
+
+public interface LootPoolEntryContainer {
+}
