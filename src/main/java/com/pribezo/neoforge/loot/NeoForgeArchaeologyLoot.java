@@ -63,7 +63,7 @@ public final class NeoForgeArchaeologyLoot {
         }
     }
 
-    private static void add(LootTableLoadEvent event, net.minecraft.world.item.Item... sherds) {
+    private static void add(LootTableLoadEvent event, Item... sherds) {
         // Appends the sherds to the entries of every pool in the table; a missing or frozen table is
         // left untouched.
         LootTable table = event.getTable();
@@ -75,7 +75,7 @@ public final class NeoForgeArchaeologyLoot {
             // Copied so additions never touch the pool's current list, which may not accept
             // changes.
             List<LootPoolEntryContainer> entries = new ArrayList<>(accessor.avp_alien$entries());
-            for (net.minecraft.world.item.Item sherd : sherds) {
+            for (Item sherd : sherds) {
                 // Each sherd becomes a plain item entry with the builder's default weight and no
                 // conditions.
                 entries.add(LootItem.lootTableItem(sherd).build());
